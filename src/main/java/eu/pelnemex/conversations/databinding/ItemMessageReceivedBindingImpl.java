@@ -65,6 +65,16 @@ public class ItemMessageReceivedBindingImpl extends ItemMessageReceivedBinding  
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Only bit 0x2 is set; there is no bound variable, so this just forces one pass.

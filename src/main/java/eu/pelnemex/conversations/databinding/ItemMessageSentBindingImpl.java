@@ -62,6 +62,16 @@ public class ItemMessageSentBindingImpl extends ItemMessageSentBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized(this) {
                 // Setting this flag forces a rebind pass even though no variables exist.
